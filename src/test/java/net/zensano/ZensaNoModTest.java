@@ -23,6 +23,7 @@ import org.junit.jupiter.api.*;
 
 class ZensaNoModTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
+	static final List<SoundEvent> PICK = List.of(new SoundEvent(new ResourceLocation("block.sweet_berry_bush.pick_berries")));
 	static Map<ModelLayerLocation, ModelPart> layers;
 
 	@BeforeAll
@@ -82,7 +83,7 @@ class ZensaNoModTest {
 		assertHarvest(ZensaNoBlocks.ORANGE_LEAVES.get(), ZensaNoBlocks.ORANGE_LEAVES_EMPTY.get(), ZensaNoItems.ORANGE.get());
 		Level client = place(new Level(true), ZensaNoBlocks.CHERRY_LEAVES.get(), null);
 		use(client);
-		assertEquals(List.of(new SoundEvent(new ResourceLocation("block.sweet_berry_bush.pick_berries"))), client.sounds);
+		assertEquals(PICK, client.sounds);
 		assertEquals(List.of(), client.entities);
 	}
 
@@ -91,6 +92,7 @@ class ZensaNoModTest {
 		assertEquals(InteractionResult.SUCCESS, use(level));
 		assertSame(empty, block(level));
 		assertEquals(List.of(fruit), drops(level));
+		assertEquals(PICK, level.sounds);
 		assertEquals(10, ((ItemEntity) level.entities.get(0)).pickupDelay);
 		use(level);
 		assertEquals(1, level.entities.size());

@@ -14,9 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class FruitFarmedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// world and _level are the same object, so inside this block the inner test always sees
-		// m_5776_() as true.
-		if (world.m_5776_() && world instanceof Level _level) {
+		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")), SoundSource.NEUTRAL, 1, 1);
 			} else {
